@@ -1,0 +1,5 @@
+package com.obvilor.loot;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

@@ -25,7 +25,7 @@ public class ShowOffers implements NamedJavaFunction {
 		// those steps.
 		TapjoyConnect.getTapjoyConnectInstance().showOffers();
 
-		return 1;
+		return 0;
 	}
 
 	@Override
